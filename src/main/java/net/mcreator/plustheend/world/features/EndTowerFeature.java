@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.Set;
 
 import net.mcreator.plustheend.procedures.EndTowerAdditionalGenerationConditionProcedure;
+import net.mcreator.plustheend.procedures.EndTowerOnStructureInstanceGeneratedProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -81,6 +82,7 @@ public class EndTowerFeature extends Feature<NoneFeatureConfiguration> {
 										.m_74383_(BlockIgnoreProcessor.f_74047_).m_74392_(false),
 								context.m_159776_(), 2);
 						if (success) {
+							EndTowerOnStructureInstanceGeneratedProcedure.execute(world, x, y, z);
 							anyPlaced = true;
 						}
 					}

@@ -1,0 +1,21 @@
+package net.mcreator.plustheend.block;
+
+import net.mcreator.plustheend.init.PlusTheEndModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.level.block.FlowerBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class EndMushroomBlock extends FlowerBlock {
+	public EndMushroomBlock() {
+		super(MobEffects.f_19596_, 100, BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56711_).m_60966_().m_60910_());
+		setRegistryName("end_mushroom");
+	}
+
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(PlusTheEndModBlocks.END_MUSHROOM, RenderType.m_110463_());
+	}
+}

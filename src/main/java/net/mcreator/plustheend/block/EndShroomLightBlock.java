@@ -1,0 +1,13 @@
+package net.mcreator.plustheend.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class EndShroomLightBlock extends Block {
+	public EndShroomLightBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56713_).m_60913_(1f, 1f).m_60953_(s -> 15));
+		setRegistryName("end_shroom_light");
+	}
+}

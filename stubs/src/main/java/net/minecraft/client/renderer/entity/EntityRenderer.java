@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.17.1's EntityRenderer: draws one entity type; here it only names its texture.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public abstract class EntityRenderer<T extends Entity> {
+	/** Stand-in only: set by LivingEntityRenderer's constructor. */
+	float shadowRadius;
+
+	protected EntityRenderer(EntityRendererProvider.Context context) {
+	}
+
+	public abstract ResourceLocation m_5478_(T entity);
+
+	/** Stand-in only: the shadow radius the renderer was built with. */
+	public float getShadowRadius() {
+		return shadowRadius;
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.17.1's Monster: a hostile mob and its darkness rule.
+package net.minecraft.world.entity.monster;
+
+import java.util.Random;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+
+public abstract class Monster extends PathfinderMob {
+	protected Monster(EntityType<? extends Monster> type, Level level) {
+		super(type, level);
+	}
+
+	/** The stand-in level has no light, so every position is dark enough. */
+	public static boolean m_33008_(ServerLevelAccessor level, BlockPos pos, Random random) {
+		return true;
+	}
+}

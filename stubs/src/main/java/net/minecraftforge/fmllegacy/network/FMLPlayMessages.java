@@ -1,0 +1,15 @@
+// Stand-in for Forge 37's FMLPlayMessages.SpawnEntity: the spawn message of a modded entity (nothing is sent).
+package net.minecraftforge.fmllegacy.network;
+
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.entity.Entity;
+
+public class FMLPlayMessages {
+	public static class SpawnEntity implements Packet<Object> {
+		private final Entity entity;
+
+		public SpawnEntity(Entity entity) {
+			this.entity = entity;
+		}
+	}
+}
