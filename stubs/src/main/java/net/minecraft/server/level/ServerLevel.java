@@ -33,7 +33,8 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Biome biome = new Biome();
 	private final ServerTickList<Block> blockTicks = new ServerTickList<>(() -> this.gameTime);
-	private final StructureManager structureManager = new StructureManager();
+	/** One structure manager for the whole server, shared by its levels, as in the game. */
+	private static final StructureManager STRUCTURE_MANAGER = new StructureManager();
 	private final List<Particle> particles = new ArrayList<>();
 	private final List<Entity> entities = new ArrayList<>();
 	private Difficulty difficulty = Difficulty.NORMAL;
@@ -141,7 +142,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	}
 
 	public StructureManager m_8875_() {
-		return structureManager;
+		return STRUCTURE_MANAGER;
 	}
 
 	/** One game tick: the scheduled block ticks that are due run on blocks still in place. */
