@@ -34,10 +34,6 @@ public final class ModelPart {
 	}
 
 	/** Stand-in only: the boxes of this part. */
-	public List<Cube> getCubes() {
-		return cubes;
-	}
-
 	/** Stand-in for the game's ModelPart.Cube: one box with its texture offset. */
 	public record Cube(int u, int v, float x, float y, float z, float width, float height, float depth) {
 	}

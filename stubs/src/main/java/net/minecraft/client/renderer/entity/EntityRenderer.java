@@ -14,7 +14,4 @@ public abstract class EntityRenderer<T extends Entity> {
 	public abstract ResourceLocation m_5478_(T entity);
 
 	/** Stand-in only: the shadow radius the renderer was built with. */
-	public float getShadowRadius() {
-		return shadowRadius;
-	}
 }

@@ -12,8 +12,4 @@ public abstract class RenderLayer<T extends Entity, M extends EntityModel<T>> {
 		this.renderer = renderer;
 	}
 
-	/** Stand-in only: the renderer this layer was added for. */
-	public RenderLayerParent<T, M> getParent() {
-		return renderer;
-	}
 }
