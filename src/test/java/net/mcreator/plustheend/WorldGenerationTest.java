@@ -22,9 +22,16 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class WorldGenerationTest {
+	/** Loads the mod before any of its classes initialises, so their registry names take its namespace. */
+	@BeforeAll
+	static void load() {
+		ModTestSupport.mod();
+	}
+
 	private static final BlockPos ORIGIN = new BlockPos(0, 60, 0);
 
 	/** Sets the named template to the one block (or, for air, to nothing). */
