@@ -5,8 +5,6 @@ import net.minecraftforge.fml.common.Mod;
 
 @Mod("plus_the_end")
 public class PlusTheEndMod {
-	public static final String MODID = "plus_the_end";
-
 	/** load() must run before PlusTheEndModItems initialises, since the item fields read the tab. */
 	public PlusTheEndMod() {
 		PlusTheEndModTabs.load();
