@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.17.1's ModelPart: a baked model part holding its boxes and children.
+// Stand-in for Minecraft 1.17.1's ModelPart: a baked model part holding its children (boxes are not drawn here).
 package net.minecraft.client.model.geom;
 
 import java.util.Collections;
-import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
@@ -10,11 +9,9 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
 public final class ModelPart {
-	private final List<Cube> cubes;
 	private final Map<String, ModelPart> children;
 
-	public ModelPart(List<Cube> cubes, Map<String, ModelPart> children) {
-		this.cubes = List.copyOf(cubes);
+	public ModelPart(Map<String, ModelPart> children) {
 		this.children = Collections.unmodifiableMap(children);
 	}
 
@@ -31,10 +28,5 @@ public final class ModelPart {
 		for (ModelPart child : children.values()) {
 			child.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 		}
-	}
-
-	/** Stand-in only: the boxes of this part. */
-	/** Stand-in for the game's ModelPart.Cube: one box with its texture offset. */
-	public record Cube(int u, int v, float x, float y, float z, float width, float height, float depth) {
 	}
 }

@@ -5,13 +5,8 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 public abstract class EntityRenderer<T extends Entity> {
-	/** Stand-in only: set by LivingEntityRenderer's constructor. */
-	float shadowRadius;
-
 	protected EntityRenderer(EntityRendererProvider.Context context) {
 	}
 
 	public abstract ResourceLocation m_5478_(T entity);
-
-	/** Stand-in only: the shadow radius the renderer was built with. */
 }
