@@ -26,7 +26,7 @@ class BlockBehaviourTest {
 	@Test
 	void airMarkersTurnTheirSquareIntoEndGrass() {
 		// marker, first offset, steps on x and z
-		Object[][] cases = { { PlusTheEndModBlocks.AIRSDA, -2, 5 }, { PlusTheEndModBlocks.AIR_SGA_2, -2, 3 }, { PlusTheEndModBlocks.AIR_SHA_3, -1, 2 } };
+		Object[][] cases = { { PlusTheEndModBlocks.AIRSDA, -2, 5 }, { PlusTheEndModBlocks.AIR_SGA_2, -1, 3 }, { PlusTheEndModBlocks.AIR_SHA_3, -1, 2 } };
 		for (Object[] c : cases) {
 			Block marker = (Block) c[0];
 			int first = (Integer) c[1], last = first + (Integer) c[2] - 1;

@@ -10,9 +10,9 @@ public class AirUpdatetick2Procedure {
 		double yz = 0;
 		double xa = 0;
 		if (y <= 250) {
-			xz = -2;
+			xz = -1;
 			for (int index0 = 0; index0 < (int) (3); index0++) {
-				xa = -2;
+				xa = -1;
 				for (int index1 = 0; index1 < (int) (3); index1++) {
 					yz = -8;
 					for (int index2 = 0; index2 < (int) (16); index2++) {
