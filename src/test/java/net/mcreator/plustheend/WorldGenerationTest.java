@@ -64,10 +64,9 @@ class WorldGenerationTest {
 
 	@Test
 	void plantsGrowOnlyInTheirDimension() {
-		Map<ConfiguredFeature<?, ?>, Block> overworldPlants = Map.of(EndGrassFeature.CONFIGURED_FEATURE, PlusTheEndModBlocks.END_GRASS,
-				EnderEggplantPlantsFeature.CONFIGURED_FEATURE, PlusTheEndModBlocks.ENDER_EGGPLANT_PLANTS);
+		Map<ConfiguredFeature<?, ?>, Block> overworldPlants = Map.of(EnderEggplantPlantsFeature.CONFIGURED_FEATURE, PlusTheEndModBlocks.ENDER_EGGPLANT_PLANTS);
 		Map<ConfiguredFeature<?, ?>, Block> endPlants = Map.of(ChorusGrassFeature.CONFIGURED_FEATURE, PlusTheEndModBlocks.CHORUS_GRASS,
-				SmallChorusFlowerFeature.CONFIGURED_FEATURE, PlusTheEndModBlocks.SMALL_CHORUS_FLOWER);
+				SmallChorusFlowerFeature.CONFIGURED_FEATURE, PlusTheEndModBlocks.SMALL_CHORUS_FLOWER, EndGrassFeature.CONFIGURED_FEATURE, PlusTheEndModBlocks.END_GRASS);
 		for (boolean inEnd : new boolean[] { true, false }) {
 			(inEnd ? endPlants : overworldPlants).forEach((feature, plant) -> {
 				ServerLevel home = inEnd ? end() : level(Level.f_46428_, "plains");

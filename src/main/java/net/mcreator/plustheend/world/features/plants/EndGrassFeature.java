@@ -18,8 +18,7 @@ import net.minecraft.world.level.levelgen.feature.stateproviders.SimpleStateProv
 import net.minecraft.world.level.levelgen.placement.FeatureDecorator;
 
 /**
- * A random patch of END_GRASS. Unlike ChorusGrassFeature, it is gated on Level.f_46428_, not
- * Level.f_46430_.
+ * A random patch of END_GRASS, gated on Level.f_46430_ like ChorusGrassFeature.
  */
 public class EndGrassFeature extends RandomPatchFeature {
 	public static final EndGrassFeature FEATURE = (EndGrassFeature) new EndGrassFeature()
@@ -46,14 +45,14 @@ public class EndGrassFeature extends RandomPatchFeature {
 	}
 
 	/**
-	 * Places nothing unless the level key is Level.f_46428_.
+	 * Places nothing unless the level key is Level.f_46430_.
 	 */
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
 		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
 		boolean dimensionCriteria = false;
-		if (dimensionType == Level.f_46428_)
+		if (dimensionType == Level.f_46430_)
 			dimensionCriteria = true;
 		if (!dimensionCriteria)
 			return false;

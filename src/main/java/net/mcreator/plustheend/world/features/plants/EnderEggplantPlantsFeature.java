@@ -18,7 +18,7 @@ import net.minecraft.world.level.levelgen.feature.stateproviders.SimpleStateProv
 import net.minecraft.world.level.levelgen.placement.FeatureDecorator;
 
 /**
- * A flower-style patch of ENDER_EGGPLANT_PLANTS, gated on Level.f_46428_ like EndGrassFeature.
+ * A flower-style patch of ENDER_EGGPLANT_PLANTS, gated on Level.f_46428_.
  */
 public class EnderEggplantPlantsFeature extends DefaultFlowerFeature {
 	public static final EnderEggplantPlantsFeature FEATURE = (EnderEggplantPlantsFeature) new EnderEggplantPlantsFeature()
