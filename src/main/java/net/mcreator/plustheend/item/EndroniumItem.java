@@ -43,7 +43,7 @@ public abstract class EndroniumItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// Looked up by name in the Forge sound registry on every call; the result is not
 				// kept.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			@Override

@@ -11,13 +11,13 @@ public class AIRUPDATICK3Procedure {
 		double xa = 0;
 		if (y <= 250) {
 			xz = -1;
-			for (int index0 = 0; index0 < (int) (2); index0++) {
+			for (int index0 = 0; index0 < 2; index0++) {
 				xa = -1;
-				for (int index1 = 0; index1 < (int) (2); index1++) {
+				for (int index1 = 0; index1 < 2; index1++) {
 					// Incremented before use, so each column spans y-7 to y+8; offsets -1 and 0
 					// give 2x2x16 = 64 calls.
 					yz = -8;
-					for (int index2 = 0; index2 < (int) (16); index2++) {
+					for (int index2 = 0; index2 < 16; index2++) {
 						yz = yz + 1;
 						AirtickProcedure.execute(world, x + xa, y + yz, z + xz);
 					}

@@ -11,11 +11,11 @@ public class AirUpdatetick2Procedure {
 		double xa = 0;
 		if (y <= 250) {
 			xz = -1;
-			for (int index0 = 0; index0 < (int) (3); index0++) {
+			for (int index0 = 0; index0 < 3; index0++) {
 				xa = -1;
-				for (int index1 = 0; index1 < (int) (3); index1++) {
+				for (int index1 = 0; index1 < 3; index1++) {
 					yz = -8;
-					for (int index2 = 0; index2 < (int) (16); index2++) {
+					for (int index2 = 0; index2 < 16; index2++) {
 						yz = yz + 1;
 						AirtickProcedure.execute(world, x + xa, y + yz, z + xz);
 					}

@@ -11,11 +11,11 @@ public class AirsdaUpdateTickProcedure {
 		double xa = 0;
 		if (y <= 250) {
 			xz = -2;
-			for (int index0 = 0; index0 < (int) (5); index0++) {
+			for (int index0 = 0; index0 < 5; index0++) {
 				xa = -2;
-				for (int index1 = 0; index1 < (int) (5); index1++) {
+				for (int index1 = 0; index1 < 5; index1++) {
 					yz = -8;
-					for (int index2 = 0; index2 < (int) (16); index2++) {
+					for (int index2 = 0; index2 < 16; index2++) {
 						yz = yz + 1;
 						AirtickProcedure.execute(world, x + xa, y + yz, z + xz);
 					}
