@@ -85,8 +85,8 @@ public class AirtickProcedure {
 																																			// Both position arguments are the same corner,
 																																			// offset by -1 on x and z from the target cell at
 																																			// the same y.
-																																			template.m_74536_(_level, new BlockPos((int) (x + -1), (int) (y + 0), (int) (z + -1)),
-																																					new BlockPos((int) (x + -1), (int) (y + 0), (int) (z + -1)),
+																																			template.m_74536_(_level, new BlockPos((int) (x - 1), (int) y, (int) (z - 1)),
+																																					new BlockPos((int) (x - 1), (int) y, (int) (z - 1)),
 																																					new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE)
 																																							.m_74392_(false),
 																																					_level.f_46441_, 3);
@@ -96,8 +96,8 @@ public class AirtickProcedure {
 																																	if (world instanceof ServerLevel _level) {
 																																		StructureTemplate template = _level.m_8875_().m_74341_(new ResourceLocation("plus_the_end", "lamp2"));
 																																		if (template != null) {
-																																			template.m_74536_(_level, new BlockPos((int) (x + -1), (int) (y + 0), (int) (z + -1)),
-																																					new BlockPos((int) (x + -1), (int) (y + 0), (int) (z + -1)),
+																																			template.m_74536_(_level, new BlockPos((int) (x - 1), (int) y, (int) (z - 1)),
+																																					new BlockPos((int) (x - 1), (int) y, (int) (z - 1)),
 																																					new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE)
 																																							.m_74392_(false),
 																																					_level.f_46441_, 3);
@@ -107,8 +107,8 @@ public class AirtickProcedure {
 																																	if (world instanceof ServerLevel _level) {
 																																		StructureTemplate template = _level.m_8875_().m_74341_(new ResourceLocation("plus_the_end", "lamp3"));
 																																		if (template != null) {
-																																			template.m_74536_(_level, new BlockPos((int) (x + -1), (int) (y + 0), (int) (z + -1)),
-																																					new BlockPos((int) (x + -1), (int) (y + 0), (int) (z + -1)),
+																																			template.m_74536_(_level, new BlockPos((int) (x - 1), (int) y, (int) (z - 1)),
+																																					new BlockPos((int) (x - 1), (int) y, (int) (z - 1)),
 																																					new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE)
 																																							.m_74392_(false),
 																																					_level.f_46441_, 3);
@@ -179,8 +179,8 @@ public class AirtickProcedure {
 																																	if (world instanceof ServerLevel _level) {
 																																		StructureTemplate template = _level.m_8875_().m_74341_(new ResourceLocation("plus_the_end", "lamp1"));
 																																		if (template != null) {
-																																			template.m_74536_(_level, new BlockPos((int) (x + -1), (int) (y + 0), (int) (z + -1)),
-																																					new BlockPos((int) (x + -1), (int) (y + 0), (int) (z + -1)),
+																																			template.m_74536_(_level, new BlockPos((int) (x - 1), (int) y, (int) (z - 1)),
+																																					new BlockPos((int) (x - 1), (int) y, (int) (z - 1)),
 																																					new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE)
 																																							.m_74392_(false),
 																																					_level.f_46441_, 3);
@@ -190,8 +190,8 @@ public class AirtickProcedure {
 																																	if (world instanceof ServerLevel _level) {
 																																		StructureTemplate template = _level.m_8875_().m_74341_(new ResourceLocation("plus_the_end", "lamp2"));
 																																		if (template != null) {
-																																			template.m_74536_(_level, new BlockPos((int) (x + -1), (int) (y + 0), (int) (z + -1)),
-																																					new BlockPos((int) (x + -1), (int) (y + 0), (int) (z + -1)),
+																																			template.m_74536_(_level, new BlockPos((int) (x - 1), (int) y, (int) (z - 1)),
+																																					new BlockPos((int) (x - 1), (int) y, (int) (z - 1)),
 																																					new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE)
 																																							.m_74392_(false),
 																																					_level.f_46441_, 3);
@@ -201,8 +201,8 @@ public class AirtickProcedure {
 																																	if (world instanceof ServerLevel _level) {
 																																		StructureTemplate template = _level.m_8875_().m_74341_(new ResourceLocation("plus_the_end", "lamp3"));
 																																		if (template != null) {
-																																			template.m_74536_(_level, new BlockPos((int) (x + -1), (int) (y + 0), (int) (z + -1)),
-																																					new BlockPos((int) (x + -1), (int) (y + 0), (int) (z + -1)),
+																																			template.m_74536_(_level, new BlockPos((int) (x - 1), (int) y, (int) (z - 1)),
+																																					new BlockPos((int) (x - 1), (int) y, (int) (z - 1)),
 																																					new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE)
 																																							.m_74392_(false),
 																																					_level.f_46441_, 3);
@@ -310,8 +310,8 @@ public class AirtickProcedure {
 																										// The corner is (x-3, y-1, z-3), one level below the
 																										// target, so the template starts at the grass
 																										// block's level.
-																										template.m_74536_(_level, new BlockPos((int) (x + -3), (int) (y + -1), (int) (z + -3)),
-																												new BlockPos((int) (x + -3), (int) (y + -1), (int) (z + -3)),
+																										template.m_74536_(_level, new BlockPos((int) (x - 3), (int) (y - 1), (int) (z - 3)),
+																												new BlockPos((int) (x - 3), (int) (y - 1), (int) (z - 3)),
 																												new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE)
 																														.m_74392_(false),
 																												_level.f_46441_, 3);
@@ -321,8 +321,8 @@ public class AirtickProcedure {
 																								if (world instanceof ServerLevel _level) {
 																									StructureTemplate template = _level.m_8875_().m_74341_(new ResourceLocation("plus_the_end", "endbigmushroom2"));
 																									if (template != null) {
-																										template.m_74536_(_level, new BlockPos((int) (x + -3), (int) (y + -1), (int) (z + -3)),
-																												new BlockPos((int) (x + -3), (int) (y + -1), (int) (z + -3)),
+																										template.m_74536_(_level, new BlockPos((int) (x - 3), (int) (y - 1), (int) (z - 3)),
+																												new BlockPos((int) (x - 3), (int) (y - 1), (int) (z - 3)),
 																												new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE)
 																														.m_74392_(false),
 																												_level.f_46441_, 3);
@@ -332,8 +332,8 @@ public class AirtickProcedure {
 																								if (world instanceof ServerLevel _level) {
 																									StructureTemplate template = _level.m_8875_().m_74341_(new ResourceLocation("plus_the_end", "endbigmushroom1"));
 																									if (template != null) {
-																										template.m_74536_(_level, new BlockPos((int) (x + -3), (int) (y + -1), (int) (z + -3)),
-																												new BlockPos((int) (x + -3), (int) (y + -1), (int) (z + -3)),
+																										template.m_74536_(_level, new BlockPos((int) (x - 3), (int) (y - 1), (int) (z - 3)),
+																												new BlockPos((int) (x - 3), (int) (y - 1), (int) (z - 3)),
 																												new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE)
 																														.m_74392_(false),
 																												_level.f_46441_, 3);

@@ -20,7 +20,7 @@ public class EndTowerOnStructureInstanceGeneratedProcedure {
 			if (template != null) {
 				// Fixed offset with no rotation or mirror. For (97, 61, 97), the pillar lands at
 				// (94, 41, 94).
-				template.m_74536_(_serverworld, new BlockPos((int) (x + -3), (int) (y + -20), (int) (z + -3)), new BlockPos((int) (x + -3), (int) (y + -20), (int) (z + -3)),
+				template.m_74536_(_serverworld, new BlockPos((int) (x - 3), (int) (y - 20), (int) (z - 3)), new BlockPos((int) (x - 3), (int) (y - 20), (int) (z - 3)),
 						new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _serverworld.f_46441_, 3);
 			}
 		}

@@ -69,7 +69,7 @@ public class Airt3Feature extends Feature<NoneFeatureConfiguration> {
 				j -= 1;
 				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_())) {
 					boolean success = true;
-					BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+					BlockPos spawnTo = new BlockPos(i, j, k);
 					WorldGenLevel world = context.m_159774_();
 					int x = spawnTo.m_123341_();
 					int y = spawnTo.m_123342_();
