@@ -5,7 +5,6 @@ import java.util.Set;
 
 import net.mcreator.plustheend.procedures.AirtOnStructureInstanceGeneratedProcedure;
 import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
@@ -40,14 +39,9 @@ public class Airt3Feature extends Feature<NoneFeatureConfiguration> {
 	}
 
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
-		boolean dimensionCriteria = false;
-		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
-		if (dimensionType == Level.f_46430_) {
-			dimensionCriteria = true;
-		}
 		// Fails before the template lookup or any random draw when the level key is not
 		// Level.f_46430_.
-		if (!dimensionCriteria)
+		if (context.m_159774_().m_6018_().m_46472_() != Level.f_46430_)
 			return false;
 		if (template == null) {
 			template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("plus_the_end", "2"));

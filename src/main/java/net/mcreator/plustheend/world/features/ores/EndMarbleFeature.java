@@ -8,7 +8,6 @@ import java.util.Set;
 import net.mcreator.plustheend.init.PlusTheEndModBlocks;
 import net.mcreator.plustheend.procedures.EndMarbleAdditionalGenerationConditionProcedure;
 import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
@@ -62,10 +61,7 @@ public class EndMarbleFeature extends OreFeature {
 		 * Accepts only the same block as the other two ore tests, Blocks.f_50259_.
 		 */
 		public boolean m_7715_(BlockState blockAt, Random random) {
-			boolean blockCriteria = false;
-			if (blockAt.m_60734_() == Blocks.f_50259_)
-				blockCriteria = true;
-			return blockCriteria;
+			return blockAt.m_60734_() == Blocks.f_50259_;
 		}
 
 		@Override
@@ -85,11 +81,7 @@ public class EndMarbleFeature extends OreFeature {
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
-		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
-		boolean dimensionCriteria = false;
-		if (dimensionType == Level.f_46430_)
-			dimensionCriteria = true;
-		if (!dimensionCriteria)
+		if (world.m_6018_().m_46472_() != Level.f_46430_)
 			return false;
 		// The origin is passed to the procedure only after the dimension check, so the procedure
 		// never runs in other levels.

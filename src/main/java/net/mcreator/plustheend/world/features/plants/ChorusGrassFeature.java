@@ -3,7 +3,6 @@ package net.mcreator.plustheend.world.features.plants;
 import java.util.Set;
 
 import net.mcreator.plustheend.init.PlusTheEndModBlocks;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
@@ -52,11 +51,7 @@ public class ChorusGrassFeature extends RandomPatchFeature {
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
-		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
-		boolean dimensionCriteria = false;
-		if (dimensionType == Level.f_46430_)
-			dimensionCriteria = true;
-		if (!dimensionCriteria)
+		if (world.m_6018_().m_46472_() != Level.f_46430_)
 			return false;
 		return super.m_142674_(context);
 	}
