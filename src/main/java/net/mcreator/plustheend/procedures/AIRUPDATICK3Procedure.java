@@ -6,24 +6,24 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class AIRUPDATICK3Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double xz = 0;
-		double yz = 0;
-		double xa = 0;
+		double dz = 0;
+		double dy = 0;
+		double dx = 0;
 		if (y <= 250) {
-			xz = -1;
+			dz = -1;
 			for (int index0 = 0; index0 < 2; index0++) {
-				xa = -1;
+				dx = -1;
 				for (int index1 = 0; index1 < 2; index1++) {
 					// Incremented before use, so each column spans y-7 to y+8; offsets -1 and 0
 					// give 2x2x16 = 64 calls.
-					yz = -8;
+					dy = -8;
 					for (int index2 = 0; index2 < 16; index2++) {
-						yz = yz + 1;
-						AirtickProcedure.execute(world, x + xa, y + yz, z + xz);
+						dy = dy + 1;
+						AirtickProcedure.execute(world, x + dx, y + dy, z + dz);
 					}
-					xa = xa + 1;
+					dx = dx + 1;
 				}
-				xz = xz + 1;
+				dz = dz + 1;
 			}
 		}
 		// Runs even when y exceeds 250, and only after the scan, so the scan still sees the

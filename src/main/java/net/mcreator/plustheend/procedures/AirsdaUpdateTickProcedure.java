@@ -6,22 +6,22 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class AirsdaUpdateTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double xz = 0;
-		double yz = 0;
-		double xa = 0;
+		double dz = 0;
+		double dy = 0;
+		double dx = 0;
 		if (y <= 250) {
-			xz = -2;
+			dz = -2;
 			for (int index0 = 0; index0 < 5; index0++) {
-				xa = -2;
+				dx = -2;
 				for (int index1 = 0; index1 < 5; index1++) {
-					yz = -8;
+					dy = -8;
 					for (int index2 = 0; index2 < 16; index2++) {
-						yz = yz + 1;
-						AirtickProcedure.execute(world, x + xa, y + yz, z + xz);
+						dy = dy + 1;
+						AirtickProcedure.execute(world, x + dx, y + dy, z + dz);
 					}
-					xa = xa + 1;
+					dx = dx + 1;
 				}
-				xz = xz + 1;
+				dz = dz + 1;
 			}
 		}
 		world.m_7731_(new BlockPos((int) x, (int) y, (int) z), PlusTheEndModBlocks.END_GRASS_BLOCK.m_49966_(), 3);
