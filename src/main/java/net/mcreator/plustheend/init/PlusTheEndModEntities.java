@@ -27,10 +27,8 @@ public class PlusTheEndModEntities {
 	 */
 	public static final EntityType<EnderSkeletonEntity> ENDER_SKELETON = register("ender_skeleton",
 			EntityType.Builder.<EnderSkeletonEntity>m_20704_(EnderSkeletonEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(EnderSkeletonEntity::new)
-
 					.m_20699_(0.6f, 1.99f));
 	public static final EntityType<EnderFlyEntity> ENDER_FLY = register("ender_fly", EntityType.Builder.<EnderFlyEntity>m_20704_(EnderFlyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(EnderFlyEntity::new)
-
 			.m_20699_(1f, 0.3f));
 
 	private static <T extends Entity> EntityType<T> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
@@ -50,9 +48,7 @@ public class PlusTheEndModEntities {
 	public static void init(FMLCommonSetupEvent event) {
 		// enqueueWork defers spawn placement setup to the main thread, because common setup
 		// handlers may run in parallel.
-		event.enqueueWork(() ->
-
-		{
+		event.enqueueWork(() -> {
 			EnderSkeletonEntity.init();
 			EnderFlyEntity.init();
 		});

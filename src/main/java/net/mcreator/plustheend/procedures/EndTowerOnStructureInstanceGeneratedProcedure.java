@@ -15,7 +15,7 @@ public class EndTowerOnStructureInstanceGeneratedProcedure {
 		// ServerLevel.
 		world.m_6219_().m_5945_(new BlockPos((int) x, (int) y, (int) z), world.m_8055_(new BlockPos((int) x, (int) y, (int) z)).m_60734_(), 1);
 		if (world instanceof ServerLevel _serverworld) {
-			StructureTemplate template = (_serverworld.m_8875_()).m_74341_(new ResourceLocation("plus_the_end", "obsipillar"));
+			StructureTemplate template = _serverworld.m_8875_().m_74341_(new ResourceLocation("plus_the_end", "obsipillar"));
 			// If no "obsipillar" template is found, the pillar is silently skipped.
 			if (template != null) {
 				// Fixed offset with no rotation or mirror. For (97, 61, 97), the pillar lands at
